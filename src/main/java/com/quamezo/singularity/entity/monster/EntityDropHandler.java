@@ -32,12 +32,12 @@ public class EntityDropHandler
 		 {
 			  if(event.entityLiving instanceof EntitySkeleton)
 			  { 
-				  event.entityLiving.func_70099_a(new ItemStack(ItemRegistry.void_particle), dropped);
+				  event.entityLiving.func_70099_a(new ItemStack(ItemRegistry.void_particle, dropped), 0.0F);
 			  }
 			  
 			  if(event.entityLiving instanceof EntityZombie)
 			  { 
-				  event.entityLiving.func_70099_a(new ItemStack(ItemRegistry.void_particle), dropped);
+				  event.entityLiving.func_70099_a(new ItemStack(ItemRegistry.void_particle, dropped), 0.0F);
 			  }
 
 		 } 

@@ -1,0 +1,13 @@
+// Stand-in for FML's FMLCommonHandler: the bus of FML's own events, such as input.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler
+{
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus bus = new EventBus();
+
+    public static FMLCommonHandler instance() { return INSTANCE; }
+    public EventBus bus() { return bus; }
+}
