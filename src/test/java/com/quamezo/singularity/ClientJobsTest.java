@@ -162,6 +162,11 @@ public class ClientJobsTest
         ItemRegistry.red_matter_sword.func_77644_a(new ItemStack(ItemRegistry.red_matter_sword), redTarget, player);
         assertEquals(20.0F - (8 + 4), darkTarget.func_110143_aJ(), 0.0F);
         assertEquals(20.0F - (8 + 8), redTarget.func_110143_aJ(), 0.0F);
+
+        EntityZombie mob = new EntityZombie(world);
+        assertTrue(ItemRegistry.dark_matter_sword.func_77644_a(new ItemStack(ItemRegistry.dark_matter_sword), darkTarget, mob));
+        assertTrue(ItemRegistry.red_matter_sword.func_77644_a(new ItemStack(ItemRegistry.red_matter_sword), redTarget, mob));
+        assertEquals(0.0F, redTarget.func_110143_aJ(), 0.0F);
     }
 
     @Test
@@ -169,7 +174,10 @@ public class ClientJobsTest
     {
         Item axe = ItemRegistry.dark_matter_axe;
         assertEquals(8 + 4 + 2.0F, axe.getDigSpeed(new ItemStack(axe), Blocks.field_150344_f.func_176223_P()), 0.0F);
-        assertEquals(8 + 0 + 2.0F, axe.getDigSpeed(new ItemStack(axe, 1, 4), Blocks.field_150348_b.func_176223_P()), 0.0F);
+        assertEquals(8 + 0 + 2.0F, axe.getDigSpeed(new ItemStack(axe, 1, 4), Blocks.field_150364_r.func_176223_P()), 0.0F);
+        assertEquals(1.0F, axe.getDigSpeed(new ItemStack(axe), Blocks.field_150348_b.func_176223_P()), 0.0F);
+        Item redAxe = ItemRegistry.red_matter_axe;
+        assertEquals(1.0F, redAxe.getDigSpeed(new ItemStack(redAxe), Blocks.field_150348_b.func_176223_P()), 0.0F);
         assertEquals(8.0F, axe.func_150893_a(new ItemStack(axe), Blocks.field_150364_r), 0.0F);
         assertEquals(1.0F, axe.func_150893_a(new ItemStack(axe), Blocks.field_150348_b), 0.0F);
 

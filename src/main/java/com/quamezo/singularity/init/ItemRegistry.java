@@ -252,7 +252,7 @@ public class ItemRegistry {
        
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150340_R), new Object[]{philosStone, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150339_S});
        
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j, 8), new Object[]{philosStone, Items.field_151043_k});
+        GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150339_S, 8), new Object[]{philosStone, Blocks.field_150340_R});
        
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151043_k), new Object[]{philosStone, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j, Items.field_151042_j});
        

@@ -51,8 +51,8 @@ public class ItemDarkMatterAxe extends SingularityTools implements IChargeable, 
 	 @Override
 	 public float getDigSpeed(ItemStack stack, IBlockState state)
 	    {
-	        if(stack.func_77973_b().equals(EFFECTIVE_ON) && 
-	        		state.func_177230_c().func_149688_o() == Material.field_151575_d && state.func_177230_c().func_149688_o() == Material.field_151585_k && state.func_177230_c().func_149688_o() == Material.field_151582_l)
+	        if(!EFFECTIVE_ON.contains(state.func_177230_c()) && 
+	        		state.func_177230_c().func_149688_o() != Material.field_151575_d && state.func_177230_c().func_149688_o() != Material.field_151585_k && state.func_177230_c().func_149688_o() != Material.field_151582_l)
 	        {
 	            return super.getDigSpeed(stack, state);
 	        }else

@@ -34,9 +34,7 @@ public class ItemRedMatterSword extends ItemSword implements IChargeable, IKeyBo
 			// changes the bonus.
 			float damageToDo = (float) (CommonConfiguration.DM_SWORD_BASE_DAMAGE + PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i(), _mattertype));
 
-			// The attacker must be an EntityPlayer; for any other attacker the cast throws
-			// ClassCastException.
-			DamageSource damagesource = DamageSource.func_76365_a((EntityPlayer) attacker);
+			DamageSource damagesource = attacker instanceof EntityPlayer ? DamageSource.func_76365_a((EntityPlayer) attacker) : DamageSource.func_76358_a(attacker);
 			target.func_70097_a(damagesource, (float)damageToDo);
 			return true;
 

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
@@ -20,5 +21,10 @@ public class DamageSource
     public static DamageSource func_76365_a(EntityPlayer player)
     {
         return new DamageSource("player", player);
+    }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob)
+    {
+        return new DamageSource("mob", mob);
     }
 }
