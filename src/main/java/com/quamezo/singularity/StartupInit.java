@@ -31,10 +31,10 @@ public class StartupInit
 		ItemRegistry.register();
 	}
 	@Mod.EventHandler
-	public void preInit(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		// Example: on Unix this yields "config/rpg/", ending in a separator.
-		Reference.BASE_CONFIGURATION_FILE_PATH = "config" + File.separator + "rpg".toLowerCase() + File.separator;
+		Reference.BASE_CONFIGURATION_FILE_PATH = "config" + File.separator + "rpg" + File.separator;
 		proxy.initConfiguration(Reference.BASE_CONFIGURATION_FILE_PATH);
 
 		proxy.registerRenders();
@@ -42,7 +42,7 @@ public class StartupInit
 		PacketHandler.init();
 	}
 	@Mod.EventHandler
-	public void Init (FMLPostInitializationEvent event)
+	public void postInit(FMLPostInitializationEvent event)
 	{
 		// Event handlers are registered last, in post-init, after the configuration has been
 		// loaded.
