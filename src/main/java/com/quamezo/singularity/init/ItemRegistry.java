@@ -450,7 +450,6 @@ public class ItemRegistry {
      */
     @SideOnly(Side.CLIENT)
     public static void registerRender(Item item) {
-        Minecraft.func_71410_x().func_175599_af();
         // The model is looked up in the "rpg" domain under the stripped name with the "inventory"
         // variant. A model file with that name must exist there, or the item renders with the
         // missing-model texture.

@@ -37,7 +37,7 @@ public class ItemDarkMatterSword extends ItemSword implements IChargeable, IKeyB
 			float damageToDo = (float) (CommonConfiguration.DM_SWORD_BASE_DAMAGE + PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i(), _mattertype));
 		
 			DamageSource damagesource = attacker instanceof EntityPlayer ? DamageSource.func_76365_a((EntityPlayer) attacker) : DamageSource.func_76358_a(attacker);
-			target.func_70097_a(damagesource, (float)damageToDo);
+			target.func_70097_a(damagesource, damageToDo);
 			return true;
 	}
 

@@ -78,8 +78,7 @@ public class ItemRedMatterAxe extends SingularityTools implements IChargeable, I
 
 	 public double getDurabilityForDisplay(ItemStack stack)
 	    {
-	        double durabilityForDisplay = (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
-	        return durabilityForDisplay;
+	        return (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
 	    }
 
 }

@@ -55,7 +55,6 @@ public class ItemRedMatterPickaxe extends SingularityTools implements IChargeabl
 
 	public double getDurabilityForDisplay(ItemStack stack)
 	{
-		double durabilityForDisplay = (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
-		return durabilityForDisplay;
+		return (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
 	}
 }

@@ -58,8 +58,7 @@ public class ItemRedMatterShovel extends SingularityTools implements IChargeable
 
     public double getDurabilityForDisplay(ItemStack stack)
     {
-        double durabilityForDisplay = (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
-        return durabilityForDisplay;
+        return (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
     }
     
     /**

@@ -35,7 +35,7 @@ public class ItemRedMatterSword extends ItemSword implements IChargeable, IKeyBo
 			float damageToDo = (float) (CommonConfiguration.DM_SWORD_BASE_DAMAGE + PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i(), _mattertype));
 
 			DamageSource damagesource = attacker instanceof EntityPlayer ? DamageSource.func_76365_a((EntityPlayer) attacker) : DamageSource.func_76358_a(attacker);
-			target.func_70097_a(damagesource, (float)damageToDo);
+			target.func_70097_a(damagesource, damageToDo);
 			return true;
 
 	}
@@ -62,8 +62,7 @@ public class ItemRedMatterSword extends ItemSword implements IChargeable, IKeyBo
 
     public double getDurabilityForDisplay(ItemStack stack)
     {
-        double durabilityForDisplay = (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
-        return durabilityForDisplay;
+        return (double) stack.func_77952_i() / (PowerItemUtils.computeEfficiencyBonus(stack.func_77952_i() - stack.func_77958_k()));
     }
 
 }

@@ -30,12 +30,8 @@ public class ItemTooltipEventHandler
             // The charge readout appears only while either Shift key is held.
             if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
             {
-                boolean hasSpecialReadout = false;
-                hasSpecialReadout = true;
-
                 if (event.itemStack.func_77973_b() instanceof IChargeable)
                 {
-                    hasSpecialReadout = true;
                     // Example: with MAX_ITEM_CHARGES 4, a func_77952_i() of 0 shows "Charge Level:
                     // 5/5", and a value of 4 shows "1/5".
                     event.toolTip.add(String.format("Charge Level: %d/%d", CommonConfiguration.MAX_ITEM_CHARGES - event.itemStack.func_77952_i() + 1, CommonConfiguration.MAX_ITEM_CHARGES + 1));
