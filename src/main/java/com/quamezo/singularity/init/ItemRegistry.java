@@ -132,8 +132,8 @@ public class ItemRegistry {
      * set 6+11+9+6 = 32. Both armor materials use identical numbers and durability; they differ
      * only in name and texture prefix.
      */
-    public static final ItemArmor.ArmorMaterial DarkMatterMaterial2 = EnumHelper.addArmorMaterial("DarkMatterMaterial2", "dark_matter_layer_1", 700,  new int[]{6, 11, 9, 6}, 30);
-    public static final ItemArmor.ArmorMaterial RedMatterMaterial2 = EnumHelper.addArmorMaterial("RedMatterMaterial2", "red_matter_layer_1", 700,  new int[]{6, 11, 9, 6}, 30);
+    public static final ItemArmor.ArmorMaterial DarkMatterArmorMaterial = EnumHelper.addArmorMaterial("DarkMatterMaterial2", "dark_matter_layer_1", 700,  new int[]{6, 11, 9, 6}, 30);
+    public static final ItemArmor.ArmorMaterial RedMatterArmorMaterial = EnumHelper.addArmorMaterial("RedMatterMaterial2", "red_matter_layer_1", 700,  new int[]{6, 11, 9, 6}, 30);
 
 
     /**
@@ -176,16 +176,16 @@ public class ItemRegistry {
 
         // The last constructor argument runs 0 to 3 across helm, chestplate, leggings and boots,
         // matching the order of the protection array.
-        dark_matter_helm = new ItemDarkMatterArmor(DarkMatterMaterial2, 0, 0).func_77655_b("dark_matter_helm").func_77637_a(tabDarkMatter);
-        dark_matter_chestplate = new ItemDarkMatterArmor(DarkMatterMaterial2, 0, 1).func_77655_b("dark_matter_chestplate").func_77637_a(tabDarkMatter);
-        dark_matter_leggings = new ItemDarkMatterArmor(DarkMatterMaterial2, 0, 2).func_77655_b("dark_matter_leggings").func_77637_a(tabDarkMatter);
-        dark_matter_boots = new ItemDarkMatterArmor(DarkMatterMaterial2, 0, 3).func_77655_b("dark_matter_boots").func_77637_a(tabDarkMatter);
+        dark_matter_helm = new ItemDarkMatterArmor(DarkMatterArmorMaterial, 0, 0).func_77655_b("dark_matter_helm").func_77637_a(tabDarkMatter);
+        dark_matter_chestplate = new ItemDarkMatterArmor(DarkMatterArmorMaterial, 0, 1).func_77655_b("dark_matter_chestplate").func_77637_a(tabDarkMatter);
+        dark_matter_leggings = new ItemDarkMatterArmor(DarkMatterArmorMaterial, 0, 2).func_77655_b("dark_matter_leggings").func_77637_a(tabDarkMatter);
+        dark_matter_boots = new ItemDarkMatterArmor(DarkMatterArmorMaterial, 0, 3).func_77655_b("dark_matter_boots").func_77637_a(tabDarkMatter);
 
 
-        red_matter_helm = new ItemRedMatterArmor(RedMatterMaterial2, 0, 0).func_77655_b("red_matter_helm").func_77637_a(tabDarkMatter);
-        red_matter_chestplate = new ItemRedMatterArmor(RedMatterMaterial2, 0, 1).func_77655_b("red_matter_chestplate").func_77637_a(tabDarkMatter);
-        red_matter_leggings = new ItemRedMatterArmor(RedMatterMaterial2, 0, 2).func_77655_b("red_matter_leggings").func_77637_a(tabDarkMatter);
-        red_matter_boots = new ItemRedMatterArmor(RedMatterMaterial2, 0, 3).func_77655_b("red_matter_boots").func_77637_a(tabDarkMatter);
+        red_matter_helm = new ItemRedMatterArmor(RedMatterArmorMaterial, 0, 0).func_77655_b("red_matter_helm").func_77637_a(tabDarkMatter);
+        red_matter_chestplate = new ItemRedMatterArmor(RedMatterArmorMaterial, 0, 1).func_77655_b("red_matter_chestplate").func_77637_a(tabDarkMatter);
+        red_matter_leggings = new ItemRedMatterArmor(RedMatterArmorMaterial, 0, 2).func_77655_b("red_matter_leggings").func_77637_a(tabDarkMatter);
+        red_matter_boots = new ItemRedMatterArmor(RedMatterArmorMaterial, 0, 3).func_77655_b("red_matter_boots").func_77637_a(tabDarkMatter);
 
 
         GameRegistry.addRecipe(new ItemStack(dark_matter_sword), new Object[]{" W ", " W ", " X ", 'X', Items.field_151045_i, 'W', dark_matter});
