@@ -7,13 +7,15 @@ import java.io.File;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.config.Configuration;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClientConfiguration
 {
     private static final String CATEGORY_KEYBIND = "keybindings";
     private static Configuration configuration;
 
     /**
-     * Builds the four keybindings from the config file, with the shown key codes as defaults.
+     * Builds the four keybindings from the config file, with the keys V, C, R and G as defaults.
      */
     public static void init(File configFile)
     {
@@ -29,16 +31,16 @@ public class ClientConfiguration
             // The same default is given to get() and getInt(), so a missing or non-integer entry
             // falls back to it.
             Keybindings.charge = new KeyBinding("key.charge",
-                    configuration.get(CATEGORY_KEYBIND, "key.charge", 47).getInt(47),
+                    configuration.get(CATEGORY_KEYBIND, "key.charge", Keyboard.KEY_V).getInt(Keyboard.KEY_V),
                     "key.categories.eer");
             Keybindings.extra = new KeyBinding("key.extra",
-                    configuration.get(CATEGORY_KEYBIND, "key.extra", 46).getInt(46),
+                    configuration.get(CATEGORY_KEYBIND, "key.extra", Keyboard.KEY_C).getInt(Keyboard.KEY_C),
                     "key.categories.eer");
             Keybindings.release = new KeyBinding("key.release",
-                    configuration.get(CATEGORY_KEYBIND, "key.release", 19).getInt(19),
+                    configuration.get(CATEGORY_KEYBIND, "key.release", Keyboard.KEY_R).getInt(Keyboard.KEY_R),
                     "key.categories.eer");
             Keybindings.toggle = new KeyBinding("key.toggle",
-                    configuration.get(CATEGORY_KEYBIND, "key.toggle", 34).getInt(34),
+                    configuration.get(CATEGORY_KEYBIND, "key.toggle", Keyboard.KEY_G).getInt(Keyboard.KEY_G),
                     "key.categories.eer");
         }
         catch (Exception e)
